@@ -1,0 +1,96 @@
+package org.dalrinor.mrs2000;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 5 on the plain track, between W1aSchritt4Activity and W1aSchritt6Activity. Up leads to
+ * W1aSchritt5UpActivity at the same step.
+ */
+public class W1aSchritt5Activity extends AppCompatActivity {
+
+    private Button buttonW1aSchritt5Startseite;
+    private Button buttonW1aSchritt5Uebersicht;
+    private Button buttonW1aSchritt5Back;
+    private Button buttonW1aSchritt5Up;
+    private Button buttonW1aSchritt5Forward;
+
+    /**
+     * Initialisierungsaktivitäten wenn die Activity erstellt wird
+     * @param savedInstanceState
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The lookups below depend on this layout. An absent id makes findViewById return null,
+        // and the following setOnClickListener throws.
+        setContentView(R.layout.activityw1aschritt5);
+        buttonW1aSchritt5Startseite = (Button) findViewById(R.id.buttonW1aSchritt5Startseite);
+        buttonW1aSchritt5Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt5Uebersicht);
+        buttonW1aSchritt5Back = (Button) findViewById(R.id.buttonW1aSchritt5Back);
+        buttonW1aSchritt5Up = (Button) findViewById(R.id.buttonW1aSchritt5Up);
+        buttonW1aSchritt5Forward = (Button) findViewById(R.id.buttonW1aSchritt5Forward);
+
+        // Each handler finishes this activity after starting the next one, so it is not kept on
+        // the back stack. A new instance is created whenever another screen navigates to step 5.
+        buttonW1aSchritt5Startseite.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt5Startseite();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt5Uebersicht.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt5Uebersicht();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt5Back.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt5Back();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt5Up.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt5Up();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt5Forward.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt5Forward();
+                finish();
+            }
+        });
+    }
+    /**
+     * Every step on both tracks uses the same home and overview targets.
+     */
+    protected void startActivityW1aSchritt5Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt5Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt5Back() {
+        Intent intent = new Intent(this, W1aSchritt4Activity.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt5Up() {
+        Intent intent = new Intent(this, W1aSchritt5UpActivity.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt5Forward() {
+        Intent intent = new Intent(this, W1aSchritt6Activity.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,96 @@
+package org.dalrinor.mrs2000;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 6 on the plain track. Forward leads to W1aSchritt7Activity, the last plain step, and Up
+ * switches to W1aSchritt6UpActivity.
+ */
+public class W1aSchritt6Activity extends AppCompatActivity {
+
+    private Button buttonW1aSchritt6Startseite;
+    private Button buttonW1aSchritt6Uebersicht;
+    private Button buttonW1aSchritt6Back;
+    private Button buttonW1aSchritt6Up;
+    private Button buttonW1aSchritt6Forward;
+
+    /**
+     * Initialisierungsaktivitäten wenn die Activity erstellt wird
+     * @param savedInstanceState
+     */
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set before the lookups because they search it. A missing id gives null
+        // here and a crash when the listener is attached.
+        setContentView(R.layout.activityw1aschritt6);
+        buttonW1aSchritt6Startseite = (Button) findViewById(R.id.buttonW1aSchritt6Startseite);
+        buttonW1aSchritt6Uebersicht = (Button) findViewById(R.id.buttonW1aSchritt6Uebersicht);
+        buttonW1aSchritt6Back = (Button) findViewById(R.id.buttonW1aSchritt6Back);
+        buttonW1aSchritt6Up = (Button) findViewById(R.id.buttonW1aSchritt6Up);
+        buttonW1aSchritt6Forward = (Button) findViewById(R.id.buttonW1aSchritt6Forward);
+
+        // Each handler finishes this activity after starting its target, so step 6 is not kept on
+        // the back stack. Returning to it always creates a new instance.
+        buttonW1aSchritt6Startseite.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt6Startseite();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt6Uebersicht.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt6Uebersicht();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt6Back.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt6Back();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt6Up.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt6Up();
+                finish();
+            }
+        });
+
+        buttonW1aSchritt6Forward.setOnClickListener(new Button.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1aSchritt6Forward();
+                finish();
+            }
+        });
+    }
+    protected void startActivityW1aSchritt6Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt6Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+    /**
+     * Back and Forward stay on the plain track, going to steps 5 and 7.
+     */
+    protected void startActivityW1aSchritt6Back() {
+        Intent intent = new Intent(this, W1aSchritt5Activity.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt6Up() {
+        Intent intent = new Intent(this, W1aSchritt6UpActivity.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1aSchritt6Forward() {
+        Intent intent = new Intent(this, W1aSchritt7Activity.class);
+        startActivity(intent);
+    }
+}

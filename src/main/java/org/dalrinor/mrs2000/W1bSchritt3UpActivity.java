@@ -1,0 +1,96 @@
+package org.dalrinor.mrs2000;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Screen of the Up row for step 3. Back and Forward stay in the Up row (step 2 Up, step 4 Up),
+ * while Down switches to the plain step 3 screen at the same step.
+ */
+public class W1bSchritt3UpActivity extends AppCompatActivity {
+    private Button buttonW1bSchritt3StrategieStartseite;
+    private Button buttonW1bSchritt3StrategieUebersicht;
+    private Button buttonW1bSchritt3StrategieBack;
+    private Button buttonW1bSchritt3StrategieDown;
+    private Button buttonW1bSchritt3StrategieForward;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the findViewById calls below. Without it they return null and the
+        // setOnClickListener calls throw.
+        setContentView(R.layout.activityw1bschritt3up);
+
+        // Each cast throws ClassCastException if the layout gives this id to a view that is not a
+        // Button.
+        buttonW1bSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonW1bSchritt3StrategieStartseite);
+        buttonW1bSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonW1bSchritt3StrategieUebersicht);
+        buttonW1bSchritt3StrategieBack = (Button) findViewById(R.id.buttonW1bSchritt3StrategieBack);
+        buttonW1bSchritt3StrategieDown = (Button) findViewById(R.id.buttonW1bSchritt3StrategieDown);
+        buttonW1bSchritt3StrategieForward = (Button) findViewById(R.id.buttonW1bSchritt3StrategieForward);
+
+        buttonW1bSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1bSchritt3StrategieStartseite();
+                // Each handler finishes this activity after starting its target. The screen leaves
+                // the back stack, so the system back key does not return to it.
+                finish();
+            }
+        });
+
+        buttonW1bSchritt3StrategieUebersicht.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1bSchritt3StrategieUebersicht();
+                finish();
+            }
+        });
+
+        buttonW1bSchritt3StrategieBack.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1bSchritt3StrategieBack();
+                finish();
+            }
+        });
+
+        buttonW1bSchritt3StrategieDown.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1bSchritt3StrategieDown();
+                finish();
+            }
+        });
+
+        buttonW1bSchritt3StrategieForward.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivityW1bSchritt3StrategieForward();
+                finish();
+            }
+        });
+    }
+
+    protected void startActivityW1bSchritt3StrategieStartseite() {
+        Intent intent = new Intent(this,Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityW1bSchritt3StrategieUebersicht() {
+        Intent intent = new Intent(this,UebersichtActivity.class);
+        startActivity(intent);
+    }
+    protected void startActivityW1bSchritt3StrategieBack() {
+        Intent intent = new Intent(this,W1bSchritt2UpActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityW1bSchritt3StrategieDown() {
+        Intent intent = new Intent(this,W1bSchritt3Activity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityW1bSchritt3StrategieForward() {
+        Intent intent = new Intent(this,W1bSchritt4UpActivity.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,75 @@
+package org.dalrinor.mrs2000;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Entry screen of the W2a sequence. It has no Back or Up button, only Forward into step 1 and the
+ * jumps to Startseite and UebersichtActivity.
+ */
+public class W2aActivity extends AppCompatActivity {
+
+    private Button buttonW2aStartseite;
+    private Button buttonW2aUebersicht;
+    private Button buttonW2aForward;
+
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById. It must hold these three ids as Buttons, or
+        // the cast or setOnClickListener below throws.
+        setContentView(R.layout.activityw2a);
+        buttonW2aStartseite  = (Button) findViewById (R.id.buttonW2aStartseite);
+        buttonW2aUebersicht  = (Button) findViewById (R.id.buttonW2aUebersicht);
+        buttonW2aForward  = (Button) findViewById (R.id.buttonW2aForward);
+
+        buttonW2aStartseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2aStartseite();
+                // finish() drops this screen after starting the target, so the system back key
+                // does not return here. Every button in this sequence works this way.
+                finish();
+            }
+        });
+
+        buttonW2aUebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2aUebersicht();
+                finish();
+            }
+        });
+        buttonW2aForward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityW2aForward();
+                finish();
+
+            }
+        });
+    }
+
+    protected void startActivityW2aStartseite(){
+
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityW2aUebersicht(){
+
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityW2aForward(){
+
+        // Forward always opens step 1 as a new instance.
+        Intent intent = new Intent(this, W2aSchritt1Activity.class);
+        startActivity(intent);
+    }
+
+}
