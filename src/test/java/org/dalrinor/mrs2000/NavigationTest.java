@@ -12,10 +12,10 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Queue;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -36,31 +36,32 @@ public class NavigationTest {
     public void launcherIsStartseiteAndOpensUebersicht() throws Exception {
         Activity startseite = Start.open(Start.launcher());
         assertEquals(Startseite.class, startseite.getClass());
-        tap(startseite, "buttonStartseiteUebersicht", "UebersichtActivity");
+        Start.open(tap(startseite, "buttonStartseiteUebersicht", "UebersichtActivity"));
     }
 
     @Test
     public void uebersichtOpensEachSequence() throws Exception {
         for (String sequence : SEQUENCES) {
-            tap(UebersichtActivity.class, "buttonUebersicht" + sequence, sequence + "Activity");
+            Activity uebersicht = Start.open(new Intent(RuntimeEnvironment.getApplication(), UebersichtActivity.class));
+            Start.open(tap(uebersicht, "buttonUebersicht" + sequence, sequence + "Activity"));
         }
     }
 
     @Test
     public void stepsThroughP1AndItsStrategieChain() throws Exception {
         Activity screen = Start.open(new Intent(RuntimeEnvironment.getApplication(), P1Activity.class));
-        screen = tap(screen, "buttonP1Forward", "P1Schritt1Activity");
-        screen = tap(screen, "buttonP1Schritt1Forward", "P1Schritt2Activity");
-        screen = tap(screen, "buttonP1Schritt2Forward", "P1Schritt3Activity");
-        screen = tap(screen, "buttonP1Schritt3Forward", "P1Schritt4Activity");
-        screen = tap(screen, "buttonP1Schritt4Up", "P1Schritt4UpActivity");
-        screen = tap(screen, "buttonP1Schritt4StrategieBack", "P1Schritt3UpActivity");
-        screen = tap(screen, "buttonP1Schritt3StrategieForward", "P1Schritt4UpActivity");
-        screen = tap(screen, "buttonP1Schritt4StrategieDown", "P1Schritt4Activity");
-        screen = tap(screen, "buttonP1Schritt4Back", "P1Schritt3Activity");
-        screen = tap(screen, "buttonP1Schritt3Back", "P1Schritt2Activity");
-        screen = tap(screen, "buttonP1Schritt2Back", "P1Schritt1Activity");
-        tap(screen, "buttonP1Schritt1Back", "P1Activity");
+        screen = Start.open(tap(screen, "buttonP1Forward", "P1Schritt1Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt1Forward", "P1Schritt2Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt2Forward", "P1Schritt3Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt3Forward", "P1Schritt4Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt4Up", "P1Schritt4UpActivity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt4StrategieBack", "P1Schritt3UpActivity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt3StrategieForward", "P1Schritt4UpActivity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt4StrategieDown", "P1Schritt4Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt4Back", "P1Schritt3Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt3Back", "P1Schritt2Activity"));
+        screen = Start.open(tap(screen, "buttonP1Schritt2Back", "P1Schritt1Activity"));
+        Start.open(tap(screen, "buttonP1Schritt1Back", "P1Activity"));
     }
 
     /**
@@ -71,10 +72,10 @@ public class NavigationTest {
     @Test
     public void everyButtonOfTheWholeAppLeadsWhereItsRoleSays() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Map<String, Intent> reached = new HashMap<>();
+        Set<String> reached = new HashSet<>();
         Queue<Intent> queue = new ArrayDeque<>();
         Intent launcher = Start.launcher();
-        reached.put(launcher.getComponent().getClassName(), launcher);
+        reached.add(launcher.getComponent().getClassName());
         queue.add(launcher);
         while (!queue.isEmpty()) {
             Intent intent = queue.remove();
@@ -84,15 +85,9 @@ public class NavigationTest {
             assertTrue(name + " shows no button", !buttons.isEmpty());
             for (Button button : buttons) {
                 String id = screen.getResources().getResourceEntryName(button.getId());
-                Activity tapped = Start.open(intent);
-                Start.button(tapped, id).performClick();
-                Intent next = shadowOf(tapped).getNextStartedActivity();
-                assertNotNull(id + " on " + name + " starts nothing", next);
-                assertEquals(id + " on " + name, PACKAGE + expectedTarget(name, id), next.getComponent().getClassName());
-                assertTrue(id + " leaves " + name + " open", tapped.isFinishing());
-                if (!reached.containsKey(next.getComponent().getClassName())) {
+                Intent next = tap(Start.open(intent), id, expectedTarget(name, id));
+                if (reached.add(next.getComponent().getClassName())) {
                     assertNoNullButton(Start.open(next));
-                    reached.put(next.getComponent().getClassName(), next);
                     queue.add(next);
                 }
             }
@@ -140,16 +135,14 @@ public class NavigationTest {
         }
     }
 
-    private static Activity tap(Class<? extends Activity> screen, String id, String target) throws Exception {
-        return tap(Start.open(new Intent(RuntimeEnvironment.getApplication(), screen)), id, target);
-    }
-
-    /** Taps the button, checks that it started the target and finished its screen; opens the target. */
-    private static Activity tap(Activity screen, String id, String target) throws Exception {
+    /** Taps the button, checks that it started the target and finished its screen. */
+    private static Intent tap(Activity screen, String id, String target) {
+        String where = id + " on " + screen.getClass().getSimpleName();
         Start.button(screen, id).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(id, PACKAGE + target, next.getComponent().getClassName());
-        assertTrue(id + " leaves its screen open", screen.isFinishing());
-        return Start.open(next);
+        assertNotNull(where + " starts nothing", next);
+        assertEquals(where, PACKAGE + target, next.getComponent().getClassName());
+        assertTrue(where + " leaves its screen open", screen.isFinishing());
+        return next;
     }
 }
