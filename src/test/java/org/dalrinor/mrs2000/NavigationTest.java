@@ -81,13 +81,13 @@ public class NavigationTest {
             Intent intent = queue.remove();
             Activity screen = Start.open(intent);
             String name = screen.getClass().getSimpleName();
+            assertNoNullButton(screen);
             List<Button> buttons = Start.buttons(screen.findViewById(android.R.id.content), new ArrayList<Button>());
             assertTrue(name + " shows no button", !buttons.isEmpty());
             for (Button button : buttons) {
                 String id = screen.getResources().getResourceEntryName(button.getId());
                 Intent next = tap(Start.open(intent), id, expectedTarget(name, id));
                 if (reached.add(next.getComponent().getClassName())) {
-                    assertNoNullButton(Start.open(next));
                     queue.add(next);
                 }
             }
